@@ -1,0 +1,8 @@
+// Stand-in of the host's OreConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class OreConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(OreConfiguration::new);
+}

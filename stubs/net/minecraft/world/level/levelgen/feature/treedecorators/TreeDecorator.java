@@ -1,0 +1,25 @@
+// Stand-in of the host's TreeDecorator: its Context is a block map, absent meaning air, with the tree's logs, lowest first, and leaves.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+
+	public abstract void m_214187_(Context context);
+
+	public record Context(Map<BlockPos, BlockState> blocks, RandomSource m_226067_, List<BlockPos> m_226068_, List<BlockPos> m_226069_) {
+		public boolean m_226059_(BlockPos pos) {
+			return !blocks.containsKey(pos);
+		}
+
+		public void m_226061_(BlockPos pos, BlockState state) {
+			blocks.put(pos, state);
+		}
+	}
+}
