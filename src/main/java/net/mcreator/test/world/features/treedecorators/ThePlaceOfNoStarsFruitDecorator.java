@@ -26,7 +26,7 @@ public class ThePlaceOfNoStarsFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		// The helper runs only when the event is for the tree decorator registry. DECORATOR_TYPE
 		// is built during static initialisation, before this.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
