@@ -47,20 +47,20 @@ public class ThePlaceOfNoStarsFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// Runs for about one tree in five. It reads its own 0.2f literal, so changing the
 		// constructor argument alone has no effect here.
-		if (!(randomsource.m_188501_() >= 0.2f)) {
-			List<BlockPos> list = context.m_226068_();
-			// The first listed position sets the base height. With i = 64, positions up to y = 66
+		if (randomsource.m_188501_() < 0.2f) {
+			List<BlockPos> logs = context.m_226068_();
+			// The first listed position sets the base height. With baseY = 64, positions up to y = 66
 			// pass the filter.
-			int i = list.get(0).m_123342_();
+			int baseY = logs.get(0).m_123342_();
 			// Place darkwood saplings beside the lowest trunk blocks, the way cocoa pods are placed
-			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(origin -> {
+			logs.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(origin -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side gets its own 0.25 roll, so each kept position averages one
 					// sapling. One random source feeds every roll, so adding or reordering rolls
 					// shifts all later results.
 					if (randomsource.m_188501_() <= 0.25f) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = origin.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, TestModBlocks.DARKWOOD_SAPLING_2.get().m_49966_());
 						}
